@@ -14,7 +14,7 @@ public class FingerTest {
 			Class<?>[] types = method.getParameterTypes();
 			Object[] args = new Object[types.length];
 			for (int i = 0; i < types.length; i++)
-				args[i] = types[i] == int.class ? (Object) 0 : Array.newInstance(types[i].getComponentType(), 4);
+				args[i] = types[i] == int.class ? 0 : Array.newInstance(types[i].getComponentType(), 4);
 			assertEquals(method.getName(), 0, method.invoke(null, args));
 		}
 	}
